@@ -1,7 +1,6 @@
 package net.dalralor.sakura_journey.procedures;
 
 import net.dalralor.sakura_journey.init.SakuraJourneyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class Be_intoxicated_withProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SakuraJourneyModMobEffects.INTOXICATED.get(), 600, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(SakuraJourneyModMobEffects.INTOXICATED.get(), 600, 1, false, true));
 	}
 }
